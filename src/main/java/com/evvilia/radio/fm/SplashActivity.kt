@@ -36,7 +36,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     override fun onResume() {
-        super.onResume();
+        super.onResume()
         Utils.hideKeyboard(this)
     }
 }
